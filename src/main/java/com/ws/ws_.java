@@ -1,0 +1,5 @@
+package com.ws;
+
+public class ws_ 
+{
+}
